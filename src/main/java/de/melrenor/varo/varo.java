@@ -1,0 +1,24 @@
+package de.melrenor.varo;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class varo extends JavaPlugin {
+
+	public static varo main;
+	public Spawnmanager sm;
+	public teams tm;
+	public LocationMangaer lm;
+
+	@Override
+	public void onEnable() {
+		// Set first: the field initialisers of Spawnmanager and teams read varo.main.getName().
+		main = this;
+		saveDefaultConfig();
+		sm = new Spawnmanager();
+		tm = new teams();
+		lm = new LocationMangaer();
+		getCommand("setspawn").setExecutor(new setspawn());
+		Bukkit.getPluginManager().registerEvents(new listener(), this);
+	}
+}
