@@ -9,6 +9,9 @@ public class varo extends JavaPlugin {
 	public Spawnmanager sm;
 	public teams tm;
 	public LocationMangaer lm;
+	public GameState state = GameState.LOBBY;
+	// Set by /odv bauenoff: from then on blocks can be neither placed nor broken.
+	public boolean bauenoff;
 
 	@Override
 	public void onEnable() {
@@ -19,6 +22,7 @@ public class varo extends JavaPlugin {
 		tm = new teams();
 		lm = new LocationMangaer();
 		getCommand("setspawn").setExecutor(new setspawn());
+		getCommand("odv").setExecutor(new odv());
 		Bukkit.getPluginManager().registerEvents(new listener(), this);
 	}
 }

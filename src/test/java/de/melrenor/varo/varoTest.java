@@ -62,4 +62,50 @@ class varoTest {
 		String out = run("join Alice", "look Alice");
 		assertTrue(out.contains("sidebar: §6§lOneDayVaro\n    §8» §eTeamname: 2\n    §8» §3Teamlos 1\n"), out);
 	}
+
+	@Test
+	void odvStartSendsEveryoneToTheirSpawnOnce() throws Exception {
+		String out = run("join Alice", "op Alice", "move Alice world 10.5 64 -3.25 90 15", "Alice /setspawn 1",
+				"move Alice world 0 70 0 0 0", "Alice /setspawn 2", "join Bob", "Bob /odv start", "Alice /odv",
+				"Alice /odv start", "look Alice", "look Bob", "move Bob world 5 5 5 0 0", "Alice /odv start", "look Bob");
+		String effects = " effects [SLOW 60 7, JUMP 60 128, BLINDNESS 60 1]\n";
+		assertTrue(out.contains("[Bob]  §cDu musst OP sein!"), out);
+		assertTrue(out.contains("[Alice]  §cNutze: §e/odv {start|"), out);
+		assertTrue(out.contains("Alice: world world at 10.5 64.0 -3.25 yaw 90.0 pitch 15.0 op true\n"
+				+ "  health 20.0 online true banned false inventory []" + effects), out);
+		assertTrue(out.contains("Bob: world world at 0.0 70.0 0.0 yaw 0.0 pitch 0.0 op false\n"
+				+ "  health 20.0 online true banned false inventory []" + effects), out);
+		assertTrue(out.contains("[Alice]  §cVaroZ läuft bereits!\nBob: world world at 5.0 5.0 5.0"), out);
+	}
+
+	@Test
+	void odvHealAndClearRestoreEveryone() throws Exception {
+		String out = run("join Alice", "op Alice", "join Bob", "damage Bob 7", "give Bob stone", "Alice /odv heal",
+				"Alice /odv clear", "look Bob");
+		assertTrue(out.contains("  health 20.0 online true banned false inventory [] effects []"), out);
+	}
+
+	@Test
+	void odvBannallKeepsPlayersOutUntilPardonall() throws Exception {
+		String out = run("join Alice", "op Alice", "join Bob", "Alice /odv bannall", "join Bob", "join Carol",
+				"op Carol", "Carol /odv pardonall", "join Bob");
+		assertTrue(out.contains("Alice left the game: §cDu wurdest gebannt!\nBob left the game: §cDu wurdest gebannt!\n"
+				+ "Bob may not join: banned\n"), out);
+		assertTrue(out.contains("[Carol]  §aAlle Spieler wurden entbannt!\nBob joined the game\n"), out);
+	}
+
+	@Test
+	void odvKickallSendsEveryoneOffline() throws Exception {
+		String out = run("join Alice", "op Alice", "join Bob", "Alice /odv kickall", "look Bob", "look Alice");
+		assertTrue(out.contains("Bob left the game: §cDu wurdest gekickt!"), out);
+		assertTrue(out.contains("Alice left the game: §cDu wurdest gekickt!"), out);
+		assertEquals(2, out.split("online false", -1).length - 1, out);
+	}
+
+	@Test
+	void odvBauenoffCancelsPlacingAndBreaking() throws Exception {
+		String out = run("join Alice", "op Alice", "place Alice", "Alice /odv bauenoff", "place Alice", "break Alice");
+		assertTrue(out.contains("Alice place: done\n[Alice]  §aBauen ist jetzt verboten!\n"
+				+ "Alice place: cancelled\nAlice break: cancelled\n"), out);
+	}
 }

@@ -2,6 +2,8 @@ package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
@@ -26,6 +28,14 @@ public final class Bukkit {
 	public static OfflinePlayer getOfflinePlayer(String name) {
 		Player online = getPlayer(name);
 		return online != null ? online : new OfflinePlayer(name);
+	}
+
+	public static Set<OfflinePlayer> getBannedPlayers() {
+		Set<OfflinePlayer> banned = new LinkedHashSet<>();
+		for (String name : StandInServer.banned) {
+			banned.add(getOfflinePlayer(name));
+		}
+		return banned;
 	}
 
 	public static World getWorld(String name) {

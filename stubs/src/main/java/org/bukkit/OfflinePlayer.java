@@ -11,4 +11,17 @@ public class OfflinePlayer {
 	public String getName() {
 		return name;
 	}
+
+	public boolean isBanned() {
+		return StandInServer.banned.contains(name);
+	}
+
+	/** A banned player can't join; banning doesn't make an online player leave. */
+	public void setBanned(boolean banned) {
+		if (banned) {
+			StandInServer.banned.add(name);
+		} else {
+			StandInServer.banned.remove(name);
+		}
+	}
 }

@@ -24,6 +24,9 @@ import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -34,7 +37,8 @@ import org.bukkit.scoreboard.Score;
 /**
  * Stand-in for a Bukkit server. Started in a server folder, it loads each plugins/*.jar by its
  * plugin.yml, enables it, and reads console lines until "stop" or the end of input:
- * join NAME, op NAME, move NAME WORLD X Y Z YAW PITCH, look NAME, NAME /COMMAND ARGS, /COMMAND ARGS.
+ * join NAME, op NAME, move NAME WORLD X Y Z YAW PITCH, damage NAME AMOUNT, give NAME ITEM, place NAME,
+ * break NAME, look NAME, NAME /COMMAND ARGS, /COMMAND ARGS.
  */
 public final class StandInServer {
 	public static PrintStream out = System.out;
@@ -44,6 +48,7 @@ public final class StandInServer {
 	/** Every player that joined, for look. */
 	public static final Map<String, Player> players = new HashMap<>();
 	public static final Set<String> ops = new HashSet<>();
+	public static final Set<String> banned = new HashSet<>();
 	public static final Map<String, PluginCommand> commands = new HashMap<>();
 	public static PluginManager pluginManager = new PluginManager();
 	private static final CommandSender console = message -> out.println("[console] " + message);
@@ -68,6 +73,7 @@ public final class StandInServer {
 		online.clear();
 		players.clear();
 		ops.clear();
+		banned.clear();
 		commands.clear();
 		pluginManager = new PluginManager();
 		worlds.put("world", new World("world"));
@@ -106,6 +112,8 @@ public final class StandInServer {
 			command(console, words, 0);
 		} else if (words.length > 1 && words[1].startsWith("/")) {
 			command(player(words[0]), words, 1);
+		} else if (words[0].equals("join") && banned.contains(words[1])) {
+			out.println(words[1] + " may not join: banned");
 		} else if (words[0].equals("join")) {
 			Player player = new Player(words[1], new Location(worlds.get("world"), 0, 64, 0));
 			online.put(player.getName(), player);
@@ -122,6 +130,16 @@ public final class StandInServer {
 			}
 			player(words[1]).teleport(new Location(world, Double.parseDouble(words[3]), Double.parseDouble(words[4]),
 					Double.parseDouble(words[5]), Float.parseFloat(words[6]), Float.parseFloat(words[7])));
+		} else if (words[0].equals("damage")) {
+			Player player = player(words[1]);
+			player.setHealth(Math.max(0, player.getHealth() - Double.parseDouble(words[2])));
+		} else if (words[0].equals("give")) {
+			player(words[1]).getInventory().items.add(words[2]);
+		} else if (words[0].equals("place") || words[0].equals("break")) {
+			BlockEvent event = words[0].equals("place") ? new BlockPlaceEvent(player(words[1]))
+					: new BlockBreakEvent(player(words[1]));
+			pluginManager.callEvent(event);
+			out.println(words[1] + " " + words[0] + ": " + (event.isCancelled() ? "cancelled" : "done"));
 		} else if (words[0].equals("look")) {
 			look(words[1]);
 		} else {
@@ -157,6 +175,9 @@ public final class StandInServer {
 		out.println(name + ": world " + (at.getWorld() == null ? null : at.getWorld().getName()) + " at " + at.getX()
 				+ " " + at.getY() + " " + at.getZ() + " yaw " + at.getYaw() + " pitch " + at.getPitch() + " op "
 				+ player.isOp());
+		out.println("  health " + player.getHealth() + " online " + online.containsKey(name) + " banned "
+				+ player.isBanned() + " inventory " + player.getInventory().items + " effects "
+				+ player.getActivePotionEffects());
 		Objective sidebar = player.getScoreboard() == null ? null : player.getScoreboard().getObjective(DisplaySlot.SIDEBAR);
 		if (sidebar == null) {
 			out.println("  sidebar: none");
