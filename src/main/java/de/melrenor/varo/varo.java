@@ -23,6 +23,7 @@ public class varo extends JavaPlugin {
 		lm = new LocationMangaer();
 		getCommand("setspawn").setExecutor(new setspawn());
 		getCommand("odv").setExecutor(new odv());
+		getCommand("register").setExecutor(new register());
 		Bukkit.getPluginManager().registerEvents(new listener(), this);
 	}
 }

@@ -108,4 +108,28 @@ class varoTest {
 		assertTrue(out.contains("Alice place: done\n[Alice]  §aBauen ist jetzt verboten!\n"
 				+ "Alice place: cancelled\nAlice break: cancelled\n"), out);
 	}
+
+	@Test
+	void registerSavesTheTeamAndShowsItAfterARestart() throws Exception {
+		String sidebar = "sidebar: §6§lOneDayVaro\n    §8» §eTeamname: 2\n    §8» §bRot 1\n";
+		String out = run("join Alice", "op Alice", "join Bob", "Alice /register Alice Bob Rot", "look Alice", "look Bob");
+		assertTrue(out.contains("[Alice]  §aDas Team §eRot §awurde erfolgreich registriert!"), out);
+		assertEquals(2, out.split(sidebar, -1).length - 1, out);
+		FileConfiguration teams = YamlConfiguration.loadConfiguration(new File("plugins/Varo/teams.yml"));
+		assertEquals("Rot", teams.getString("Alice"));
+		assertEquals("Rot", teams.getString("Bob"));
+		out = run("join Bob", "look Bob", "join Carol", "look Carol");
+		assertTrue(out.contains("Bob: world") && out.contains(sidebar), out);
+		assertTrue(out.contains("§8» §3Teamlos 1"), out);
+	}
+
+	@Test
+	void registerRefusesOfflinePlayersAndWrongArguments() throws Exception {
+		String out = run("join Alice", "op Alice", "Alice /register Alice Dave Blau", "Alice /register Alice",
+				"join Bob", "Bob /register Alice Bob Gruen");
+		assertTrue(out.contains("[Bob]  §cDu musst OP sein!"), out);
+		assertTrue(out.contains("[Alice]  §cDer Spieler §eDave §cist nicht online!"), out);
+		assertTrue(out.contains("[Alice]  §cNutze: §e/register <Player1> <Player2> <Teamname>"), out);
+		assertEquals(null, YamlConfiguration.loadConfiguration(new File("plugins/Varo/teams.yml")).get("Alice"));
+	}
 }
