@@ -136,8 +136,8 @@ public final class StandInServer {
 		} else if (words[0].equals("give")) {
 			player(words[1]).getInventory().items.add(words[2]);
 		} else if (words[0].equals("place") || words[0].equals("break")) {
-			BlockEvent event = words[0].equals("place") ? new BlockPlaceEvent(player(words[1]))
-					: new BlockBreakEvent(player(words[1]));
+			player(words[1]);
+			BlockEvent event = words[0].equals("place") ? new BlockPlaceEvent() : new BlockBreakEvent();
 			pluginManager.callEvent(event);
 			out.println(words[1] + " " + words[0] + ": " + (event.isCancelled() ? "cancelled" : "done"));
 		} else if (words[0].equals("look")) {
