@@ -39,8 +39,8 @@ public class Spawnmanager {
 		double y = cfg.getDouble(name + "." + num + ".Y");
 		double z = cfg.getDouble(name + "." + num + ".Z");
 		Location loc = new Location(w, x, y, z);
-		loc.setYaw(cfg.getInt(name + "." + num + ".YAW"));
-		loc.setPitch(cfg.getInt(name + "." + num + ".PITCH"));
+		loc.setYaw((float) cfg.getDouble(name + "." + num + ".YAW"));
+		loc.setPitch((float) cfg.getDouble(name + "." + num + ".PITCH"));
 		return loc;
 	}
 
