@@ -52,8 +52,8 @@ class varoTest {
 		assertEquals("world", spawns.getString("spawn.3.World"));
 		assertEquals(10.5, spawns.getDouble("spawn.3.X"));
 		assertEquals(-3.25, spawns.getDouble("spawn.3.Z"));
-		assertEquals(90, spawns.getInt("spawn.3.YAW"));
-		assertEquals(15, spawns.getInt("spawn.3.PITCH"));
+		assertEquals(90, spawns.getDouble("spawn.3.YAW"));
+		assertEquals(15, spawns.getDouble("spawn.3.PITCH"));
 		assertEquals(null, spawns.get("spawn.2"));
 	}
 

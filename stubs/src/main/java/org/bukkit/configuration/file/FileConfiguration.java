@@ -64,12 +64,6 @@ public class FileConfiguration {
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
 	}
 
-	/** 0 where the path holds no number. */
-	public int getInt(String path) {
-		Object value = get(path);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
-	}
-
 	/** Writes the whole configuration, creating missing folders. */
 	public void save(File file) throws IOException {
 		if (file.getAbsoluteFile().getParentFile() != null) {
