@@ -8,7 +8,7 @@ public class varo extends JavaPlugin {
 	public static varo main;
 	public Spawnmanager sm;
 	public teams tm;
-	public LocationMangaer lm;
+	public LocationManager lm;
 	public GameState state = GameState.LOBBY;
 	// Set by /odv bauenoff: from then on blocks can be neither placed nor broken.
 	public boolean bauenoff;
@@ -20,7 +20,7 @@ public class varo extends JavaPlugin {
 		saveDefaultConfig();
 		sm = new Spawnmanager();
 		tm = new teams();
-		lm = new LocationMangaer();
+		lm = new LocationManager();
 		getCommand("setspawn").setExecutor(new setspawn());
 		getCommand("odv").setExecutor(new odv());
 		getCommand("register").setExecutor(new register());

@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class LocationMangaer {
+public class LocationManager {
 
 	public void MapTeleport() {
 		int count = 1;
