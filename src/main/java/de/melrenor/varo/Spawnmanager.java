@@ -28,7 +28,7 @@ public class Spawnmanager {
 		cfg.set(name + "." + num + ".Z", loc.getZ());
 		cfg.set(name + "." + num + ".YAW", loc.getYaw());
 		cfg.set(name + "." + num + ".PITCH", loc.getPitch());
-		savecgf();
+		savecfg();
 	}
 
 	public Location getSpawn(int num) {
@@ -47,7 +47,7 @@ public class Spawnmanager {
 	/**
 	 * An IOException is only printed, so callers are never told the save failed.
 	 */
-	public void savecgf() {
+	public void savecfg() {
 		try {
 			cfg.save(file);
 		} catch (IOException e) {

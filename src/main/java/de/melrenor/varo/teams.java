@@ -29,7 +29,7 @@ public class teams {
 		// Overwrites any earlier team of either player.
 		cfg.set(player1.getName(), teamn);
 		cfg.set(player2.getName(), teamn);
-		savecgf();
+		savecfg();
 	}
 	/**
 	 * 
@@ -97,7 +97,7 @@ public class teams {
 		return teamn;
 	}
 
-	public void savecgf() {
+	public void savecfg() {
 		try {
 			cfg.save(file);
 		} catch (IOException e) {
