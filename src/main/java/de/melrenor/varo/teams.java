@@ -91,10 +91,8 @@ public class teams {
 	 * @return Teamname of the player's team, or null if the player has none
 	 */
 	public String getTeam(Player player) {
-		String teamn = null;
 		// A missing key yields null, and a non-string value throws ClassCastException.
-		teamn = (String) cfg.get(player.getName());
-		return teamn;
+		return (String) cfg.get(player.getName());
 	}
 
 	public void savecfg() {
